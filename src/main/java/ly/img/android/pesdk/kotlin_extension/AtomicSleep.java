@@ -38,7 +38,7 @@ public final class AtomicSleep {
     public final void waitUntilTrue() {
         try {
             synchronized(this.objectRef) {
-                if (!this.getValue()) {
+                while (!this.getValue()) {
                     this.objectRef.wait();
                 }
 

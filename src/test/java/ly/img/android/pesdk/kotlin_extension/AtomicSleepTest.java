@@ -35,6 +35,12 @@ class AtomicSleepTest {
         new AtomicSleep(true).waitUntilTrue();
         AtomicSleep sleep = new AtomicSleep(false);
         Thread waiter = startWaiter(sleep::waitUntilTrue);
+        synchronized (sleep) {
+            sleep.set(true);
+            sleep.set(false);
+        }
+        waiter.join(200);
+        assertTrue(waiter.isAlive());
         sleep.set(true);
         waiter.join();
         assertTrue(thrown.isEmpty());
