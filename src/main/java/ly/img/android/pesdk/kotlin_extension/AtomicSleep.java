@@ -1,7 +1,5 @@
 package ly.img.android.pesdk.kotlin_extension;
 
-import kotlin.Unit;
-
 /**
  * Create a synchronized boolean
  */
@@ -30,8 +28,6 @@ public final class AtomicSleep {
                 this.setValue(newValue);
                 this.objectRef.notifyAll();
             }
-
-            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -41,8 +37,6 @@ public final class AtomicSleep {
                 while (!this.getValue()) {
                     this.objectRef.wait();
                 }
-
-                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -58,8 +52,6 @@ public final class AtomicSleep {
                     // reporting which one happened.
                     this.objectRef.wait(timeout);
                 }
-
-                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
