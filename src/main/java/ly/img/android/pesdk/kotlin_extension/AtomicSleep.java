@@ -23,19 +23,19 @@ public final class AtomicSleep {
      * notifies nobody.
      */
     public final void set(boolean newValue) {
-        synchronized(this.objectRef) {
+        synchronized(this.lock) {
             if (this.getValue() != newValue) {
                 this.setValue(newValue);
-                this.objectRef.notifyAll();
+                this.lock.notifyAll();
             }
         }
     }
 
     public final void waitUntilTrue() {
         try {
-            synchronized(this.objectRef) {
+            synchronized(this.lock) {
                 while (!this.getValue()) {
-                    this.objectRef.wait();
+                    this.lock.wait();
                 }
             }
         } catch (Throwable throwable) {
@@ -45,12 +45,12 @@ public final class AtomicSleep {
 
     public final void waitUntilTrue(long timeout) {
         try {
-            synchronized(this.objectRef) {
+            synchronized(this.lock) {
                 if (!this.getValue()) {
                     // A timeout of 0 waits without limit, and a negative timeout makes wait throw
                     // IllegalArgumentException. The call returns on notify or timeout without
                     // reporting which one happened.
-                    this.objectRef.wait(timeout);
+                    this.lock.wait(timeout);
                 }
             }
         } catch (Throwable throwable) {
@@ -71,5 +71,5 @@ public final class AtomicSleep {
      * shares this monitor. Field initializers run before the constructor body, so this is set
      * before value is assigned.
      */
-    private final Object objectRef = this;
+    private final Object lock = this;
 }
